@@ -1,0 +1,11 @@
+package unnamed;
+
+import javax.microedition.lcdui.StringItem;
+
+public class TextItem extends StringItem
+{
+    public TextItem(String text)
+    {
+        super(null, text);
+    }
+}
