@@ -5,9 +5,6 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 
-/**
- * A form whose BACK command shows its parent screen again.
- */
 public class FormScreen extends Form implements CommandListener
 {
     public static final SoftCommand BACK = new SoftCommand("Назад", (byte)1);

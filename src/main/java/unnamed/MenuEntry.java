@@ -6,8 +6,7 @@ import javax.microedition.lcdui.Image;
 public class MenuEntry
 {
     final Displayable screen;
-    Image icon;
-    Image emptyIcon;
+    Image icon, emptyIcon;
 
     public MenuEntry(Displayable screen)
     {

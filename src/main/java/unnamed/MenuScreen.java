@@ -3,17 +3,12 @@ package unnamed;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
 
-/**
- * A list of entries, each opening its screen, with two soft key labels.
- */
 public class MenuScreen extends Screen
 {
     private final Vector entries = new Vector();
     private int selected;
-    private String leftKey = "";
-    private String rightKey = "";
+    private String leftKey, rightKey;
 
     public void setSoftKeys(String left, String right)
     {
@@ -28,22 +23,20 @@ public class MenuScreen extends Screen
 
     protected void paint(Graphics g)
     {
-        int w = getWidth(), h = getHeight(), lineHeight = g.getFont().getHeight() + 2;
+        int w = getWidth(), h = getHeight(), lineHeight = g.getFont().getHeight();
         g.setColor(0xFFFFFF);
         g.fillRect(0, 0, w, h);
         g.setColor(0);
-        g.drawString(getTitle(), w / 2, 0, Graphics.TOP | Graphics.HCENTER);
+        g.drawString(getTitle(), 0, 0, 20);
         for(int i = 0; i < entries.size(); i++)
         {
             MenuEntry entry = (MenuEntry)entries.elementAt(i);
             int y = (i + 1) * lineHeight;
-            Image icon = i == selected ? entry.icon : entry.emptyIcon;
-            if(icon != null)
-                g.drawImage(icon, 2, y + 1, Graphics.TOP | Graphics.LEFT);
-            g.drawString(entry.screen.getTitle(), 16, y, Graphics.TOP | Graphics.LEFT);
+            g.drawImage(i == selected ? entry.icon : entry.emptyIcon, 2, y + 2, 20);
+            g.drawString(entry.screen.getTitle(), 16, y, 20);
         }
-        g.drawString(leftKey, 0, h, Graphics.BOTTOM | Graphics.LEFT);
-        g.drawString(rightKey, w, h, Graphics.BOTTOM | Graphics.RIGHT);
+        g.drawString(leftKey, 0, h, 36);
+        g.drawString(rightKey, w, h, 40);
     }
 
     public void handleKey(int keyCode)

@@ -3,9 +3,6 @@ package unnamed;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
-/**
- * Full screen canvas that hands each key to handleKey.
- */
 public abstract class Screen extends Canvas
 {
     public static Display display;

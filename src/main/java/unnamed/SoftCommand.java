@@ -6,6 +6,6 @@ public class SoftCommand extends Command
 {
     public SoftCommand(String label, byte priority)
     {
-        super(label, Command.SCREEN, priority);
+        super(label, SCREEN, priority);
     }
 }

@@ -11,8 +11,6 @@ public final class UrlOpener
         {
             midlet.platformRequest(url);
         }
-        catch(ConnectionNotFoundException e)
-        {
-        }
+        catch(ConnectionNotFoundException _ex) { }
     }
 }

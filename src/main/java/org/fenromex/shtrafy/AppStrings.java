@@ -4,5 +4,5 @@ final class AppStrings
 {
     static final String logoPath = "/images/logo.png";
     static final String siteUrl = "http://fenromex.org/";
-    static final String aboutText = "Справочник штрафов ГИБДД на 2009 год.\nWAP-сайт: http://fenromex.org/wap\nНовые версии и вопросы.";
+    static final String aboutText = "Штрафы ГИБДД.\nСайт: http://fenromex.org/wap\nНовые версии.";
 }

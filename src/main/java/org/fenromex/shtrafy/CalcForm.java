@@ -1,11 +1,9 @@
 package org.fenromex.shtrafy;
 
-import unnamed.Screen;
-
-final class CalcForm extends HintForm
+class CalcForm extends HintForm
 {
-    CalcForm(Screen parent)
+    CalcForm(MainForm menu)
     {
-        super(parent, "Штрафы за скорость", "/5.hlp");
+        super(menu, "Штрафы за скорость", "/5.hlp");
     }
 }

@@ -1,11 +1,9 @@
 package org.fenromex.shtrafy;
 
-import unnamed.Screen;
-
-final class ContactsForm extends HintForm
+class ContactsForm extends HintForm
 {
-    ContactsForm(Screen parent)
+    ContactsForm(MainForm menu)
     {
-        super(parent, "Контакты", "/4.hlp");
+        super(menu, "Контакты", "/4.hlp");
     }
 }

@@ -4,9 +4,6 @@ import javax.microedition.lcdui.Graphics;
 
 import unnamed.Screen;
 
-/**
- * Ends the application as soon as it is shown.
- */
 final class ExitForm extends Screen
 {
     ExitForm()

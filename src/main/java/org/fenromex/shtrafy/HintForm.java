@@ -1,16 +1,12 @@
 package org.fenromex.shtrafy;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 
 import unnamed.FormScreen;
 import unnamed.Screen;
 import unnamed.TextItem;
 
-/**
- * Shows a bundled UTF-8 text.
- */
 class HintForm extends FormScreen
 {
     HintForm(Screen parent, String title, String path)
@@ -33,12 +29,11 @@ class HintForm extends FormScreen
         deleteAll();
         try
         {
-            InputStream in = getClass().getResourceAsStream(path);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            for(int b = in.read(); b >= 0; b = in.read())
-                out.write(b);
-            in.close();
-            append(new TextItem(new String(out.toByteArray(), "UTF-8")));
+            InputStreamReader in = new InputStreamReader(getClass().getResourceAsStream(path), "UTF-8");
+            StringBuffer text = new StringBuffer();
+            for(int c = in.read(); c >= 0; c = in.read())
+                text.append((char)c);
+            append(new TextItem(text.toString()));
         }
         catch(IOException _ex) { }
     }

@@ -1,11 +1,9 @@
 package org.fenromex.shtrafy;
 
-import unnamed.Screen;
-
-final class MenuItem extends HintForm
+class MenuItem extends HintForm
 {
-    MenuItem(Screen parent)
+    MenuItem(MainForm menu)
     {
-        super(parent, "Помощь", "/1.hlp");
+        super(menu, "Помощь", "/1.hlp");
     }
 }

@@ -10,13 +10,8 @@ public class PDDShtrafy extends MIDlet
 {
     static final Font smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     static final Font smallBFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
-    static HintForm hintForm;
+    static final HintForm hintForm = new MenuItem(null);
     private static PDDShtrafy instance;
-
-    public PDDShtrafy()
-    {
-        instance = this;
-    }
 
     static PDDShtrafy getInstance()
     {
@@ -25,11 +20,10 @@ public class PDDShtrafy extends MIDlet
 
     protected void startApp()
     {
-        // Only the first start builds the screens; a resume keeps the current one.
-        if(hintForm == null)
+        if(Screen.display == null)
         {
+            instance = this;
             Screen.display = Display.getDisplay(this);
-            hintForm = new HintForm(null, "Помощь", "/1.hlp");
             Screen.display.setCurrent(new MainForm());
         }
     }

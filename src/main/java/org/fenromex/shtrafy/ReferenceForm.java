@@ -1,11 +1,9 @@
 package org.fenromex.shtrafy;
 
-import unnamed.Screen;
-
-final class ReferenceForm extends HintForm
+class ReferenceForm extends HintForm
 {
-    ReferenceForm(Screen parent)
+    ReferenceForm(MainForm menu)
     {
-        super(parent, "Справочник", "/3.hlp");
+        super(menu, "Справочник", "/3.hlp");
     }
 }

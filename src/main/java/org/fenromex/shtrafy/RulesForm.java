@@ -1,11 +1,9 @@
 package org.fenromex.shtrafy;
 
-import unnamed.Screen;
-
-final class RulesForm extends HintForm
+class RulesForm extends HintForm
 {
-    RulesForm(Screen parent)
+    RulesForm(MainForm menu)
     {
-        super(parent, "Правила", "/2.hlp");
+        super(menu, "Правила", "/2.hlp");
     }
 }
