@@ -22,7 +22,7 @@ public class PDDShtrafyTest
         return Screen.display.getCurrent();
     }
 
-    // The title and first letter of the screen the key opens
+    // Opens, goes BACK; gives title and first letter of text
     String open(int key) throws Exception
     {
         FormScreen form = (FormScreen)press(key);
