@@ -36,7 +36,7 @@ public final class AboutForm extends FormScreen
             lastPos = nPos + 7;
             for(char ch = AppStrings.aboutText.charAt(lastPos); ch != ' ' && ch != '\n'; ch = AppStrings.aboutText.charAt(lastPos))
             {
-                s1 = (new StringBuffer()).append(s1).append(ch).toString();
+                s1 += ch;
                 lastPos++;
             }
 

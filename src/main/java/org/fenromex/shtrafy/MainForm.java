@@ -26,7 +26,6 @@ public final class MainForm extends MenuScreen
         referenceItem = new ReferenceForm(this);
         contactsItem = new ContactsForm(this);
         aboutForm = new AboutForm(this);
-        displayForm = null;
         displayForm = this;
         setTitle("Штрафы 2009");
         setSoftKeys("ОК", "Помощь");
