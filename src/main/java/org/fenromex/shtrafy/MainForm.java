@@ -29,7 +29,7 @@ public final class MainForm extends MenuScreen
         displayForm = this;
         setTitle("Штрафы 2009");
         setSoftKeys("ОК", "Помощь");
-        MenuEntry helpItem = new MenuEntry(new MenuItem(this));
+        MenuEntry helpItem = new MenuEntry(new HelpForm(this));
         MenuEntry rulesMenuItem = new MenuEntry(rulesItem);
         MenuEntry calcMenuItem = new MenuEntry(calcItem);
         MenuEntry referenceMenuItem = new MenuEntry(referenceItem);

@@ -10,7 +10,7 @@ public class PDDShtrafy extends MIDlet
 {
     static final Font smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     static final Font smallBFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL);
-    static final HintForm hintForm = new MenuItem(null);
+    static final HintForm hintForm = new HelpForm(null);
     private static PDDShtrafy instance;
 
     static PDDShtrafy getInstance()

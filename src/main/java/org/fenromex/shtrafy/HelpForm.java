@@ -1,8 +1,8 @@
 package org.fenromex.shtrafy;
 
-class MenuItem extends HintForm
+class HelpForm extends HintForm
 {
-    MenuItem(MainForm menu)
+    HelpForm(MainForm menu)
     {
         super(menu, "Помощь", "/1.hlp");
     }
