@@ -11,6 +11,6 @@ public final class UrlOpener
         {
             midlet.platformRequest(url);
         }
-        catch(ConnectionNotFoundException _ex) { }
+        catch(ConnectionNotFoundException e) { }
     }
 }

@@ -20,34 +20,34 @@ public final class AboutForm extends FormScreen
         setTitle("О программе");
         try
         {        	
-        	ImageItem f = new ImageItem();
-        	f.loadImage(AppStrings.logoPath);
-        	append(f);
+        	ImageItem logo = new ImageItem();
+        	logo.loadImage(AppStrings.logoPath);
+        	append(logo);
         }
-        catch(IOException _ex) { }        
+        catch(IOException e) { }        
         append(new TextItem("Штрафы 2009"));
         int lastPos, nPos;
         // A link at position 0 is not split out and falls through to the plain text branch.
         if((nPos = AppStrings.aboutText.indexOf("http:/")) > 0)
         {
-            String s = AppStrings.aboutText.substring(0, nPos);
-            String s1 = "";
+            String before = AppStrings.aboutText.substring(0, nPos);
+            String host = "";
             // skip "http://"
             lastPos = nPos + 7;
             for(char ch = AppStrings.aboutText.charAt(lastPos); ch != ' ' && ch != '\n'; ch = AppStrings.aboutText.charAt(lastPos))
             {
-                s1 += ch;
+                host += ch;
                 lastPos++;
             }
 
             // Only the part before the first slash is kept, so "a.b/c" becomes "a.b".
-            if((nPos = s1.indexOf("/")) > 0)
-                s1 = s1.substring(0, nPos);
+            if((nPos = host.indexOf("/")) > 0)
+                host = host.substring(0, nPos);
             // The +1 skips the space or newline that ended the link.
-            String s2 = AppStrings.aboutText.substring(lastPos + 1);
-            TextItem item1 = new TextItem(s);
-            TextItem item2 = new TextItem(s1);
-            TextItem item3 = new TextItem(s2);
+            String after = AppStrings.aboutText.substring(lastPos + 1);
+            TextItem item1 = new TextItem(before);
+            TextItem item2 = new TextItem(host);
+            TextItem item3 = new TextItem(after);
             item1.setFont(PDDShtrafy.smallFont);
             // The host is shown in bold between the two plain text parts.
             item2.setFont(PDDShtrafy.smallBFont);

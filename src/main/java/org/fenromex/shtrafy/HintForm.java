@@ -35,6 +35,6 @@ class HintForm extends FormScreen
                 text.append((char)c);
             append(new TextItem(text.toString()));
         }
-        catch(IOException _ex) { }
+        catch(IOException e) { }
     }
 }
